@@ -49,9 +49,9 @@ public class ProxyClassRegistry implements Serializable {
         return classNameMap.get(className);
     }
 
-    public static IActivityLifecycle getProxy(String proxy) {
+    public static IActivityLifecycle getProxy(String proxyClassName) {
         try {
-            return (IActivityLifecycle) Class.forName(proxy).newInstance();
+            return (IActivityLifecycle) Class.forName(proxyClassName).newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
